@@ -26,11 +26,11 @@ public class Orpal implements Enumeratore,Riconoscitore {
 			tmp=tmp/ALPHASZ - 1; // Divido per 3 come nella notazione sillabica DECREMENTANDO.
 		} 
 		buf.append(Character.toString ((char)(tmp+BASECHAR)));
-		// Result is the loop digits reversed, then all of buf, so its length is 2k+1 for k loop
+		// Result is all of buf, then the loop digits reversed, so its length is 2k+1 for k loop
 		// passes.
 		bufrev.reverse();
-		bufrev.append(buf);
-		return new String(bufrev);
+		buf.append(bufrev);
+		return new String(buf);
 	}
 
 	@Override

@@ -7,17 +7,17 @@ public class StringGenerator implements Enumeratore {
 
 	private final static int BASECHAR = 97;	// Il carattere 'a'
 	private final static int ALPHASIZE = 3;
-	int ordine = 0;
+	int ordine = -1;
 
 	@Override
 	public void reinit() {
-	ordine = 0;
+	ordine = -1;
 	}
 
 	@Override
 	public String next() {
-	// Increment comes first, so the first call after construction or reinit uses ordine 1 and
-	// returns "a".
+	// Increment comes first, so the first call after construction or reinit uses ordine 0 and
+	// returns "".
 	ordine++;
 	String nextStr; // Il prossimo restituito: l'ordine-esimo in sequenza
 	if (ordine==0) nextStr = ""; // La stringa vuota

@@ -20,6 +20,23 @@ public class TestStringGenerator {
 	}
 	
 	@Test
+	public void primeStringhe() { // Parte da "", anche dopo reinit
+		String[] attese = {"", "a", "b", "c", "aa", "ba", "ca", "ab"};
+		for (int giro=0; giro<2; giro++) {
+			for (String attesa : attese) Assert.assertEquals(attesa, sg.next());
+			sg.reinit();
+		}
+	}
+	
+	@Test
+	public void ordineSLO() {
+		Assert.assertEquals(0, SLO.compare("bca", "bca"));
+		Assert.assertTrue(SLO.compare("ca", "ab") < 0); // L'ultimo carattere e' la cifra piu' significativa
+		Assert.assertTrue(SLO.compare("cc", "aaa") < 0); // La piu' corta viene prima
+		Assert.assertTrue(SLO.compare("ab", "ca") > 0);
+	}
+	
+	@Test
 	public void nessunTest() { // SOLO una stampa utile in debug
 		sg.reinit();
 		for (int i=0;i<10;i++)
