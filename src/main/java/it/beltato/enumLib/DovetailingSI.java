@@ -52,10 +52,10 @@ public class DovetailingSI {
 			int tmp = currentPair.left()-1; // Conversione dalla prima diagonale verso sx dove
 			// l'enumerazione parte da "" e segue la notaz. sillabica.
 			StringBuilder buf = new StringBuilder();
-			while (tmp>=3) {
-				int nextChar=tmp%3 + BASECHAR;
+			while (tmp>=ALPHASIZE) {
+				int nextChar=tmp%ALPHASIZE + BASECHAR;
 				buf.append(Character.toString((char)nextChar));
-				tmp=tmp/3 - 1; // Divido per 3 come nella notazione sillabica DECREMENTANDO.
+				tmp=tmp/ALPHASIZE - 1; // Divido per 3 come nella notazione sillabica DECREMENTANDO.
 			} 
 			buf.append(Character.toString ((char)(tmp+BASECHAR)));
 			newString = new String(buf);

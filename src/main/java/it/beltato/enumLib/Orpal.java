@@ -19,7 +19,7 @@ public class Orpal implements Enumeratore,Riconoscitore {
 		int tmp = ordine;
 		StringBuilder buf = new StringBuilder();
 		StringBuilder bufrev = new StringBuilder();
-		while (tmp>=3) {
+		while (tmp>=ALPHASZ) {
 			int nextChar=tmp%ALPHASZ + BASECHAR;
 			buf.append(Character.toString((char)nextChar));
 			bufrev.append(Character.toString((char)nextChar));

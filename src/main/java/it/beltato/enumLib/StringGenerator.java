@@ -25,10 +25,10 @@ public class StringGenerator implements Enumeratore {
 	// Bijective base 3, lowest digit first: tmp 3 gives "aa", tmp 4 "ba", tmp 6 "ab".
 	int tmp = ordine-1; // Conversione da 1,2,...
 	StringBuilder buf = new StringBuilder();
-	while (tmp>=3) {
-		int nextChar=tmp%3 + BASECHAR; // a,b,c
+	while (tmp>=ALPHASIZE) {
+		int nextChar=tmp%ALPHASIZE + BASECHAR; // a,b,c
 		buf.append(Character.toString((char)nextChar));
-		tmp=tmp/3 - 1; // Divido per 3 come nella notazione sillabica DECREMENTANDO.
+		tmp=tmp/ALPHASIZE - 1; // Divido per 3 come nella notazione sillabica DECREMENTANDO.
 		} 
 		buf.append(Character.toString ((char)(tmp+BASECHAR)));
 		nextStr = new String(buf);

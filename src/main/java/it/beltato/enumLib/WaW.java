@@ -17,7 +17,7 @@ public class WaW implements Enumeratore,Riconoscitore {
 		ordine++;
 		int tmp = ordine;
 		StringBuilder buf = new StringBuilder();
-		while (tmp>=3) {
+		while (tmp>=ALPHASZ) {
 			int nextChar=tmp%ALPHASZ + BASECHAR;
 			buf.append(Character.toString((char)nextChar));
 			tmp=tmp/ALPHASZ - 1;
