@@ -42,8 +42,6 @@ public class DovetailingSI {
 	 * The order starts ("",0), ("a",0), ("",1), ("b",0), ("a",1), ("",2).
 	 */
 	public PairStringInt next() { // Restituisce la coppia della posizione corrente e avanza nelle diagonali
-		int right=0;
-		right=currentPair.right();
 		String newString;
 		// Produco la stringa corrispondente alla left della coppia. 
 		// La prima stringa è quella vuota.
@@ -62,7 +60,7 @@ public class DovetailingSI {
 		} else {
 			newString = "";
 		}
-		current = new PairStringInt(newString,right);
+		current = new PairStringInt(newString,currentPair.right());
 		// Advance only after building the result, so the returned pair is the cell that was
 		// current.
 		nextCoppia();

@@ -37,7 +37,7 @@ public class WaW implements Enumeratore,Riconoscitore {
 		if (input.length() < 3) return false;
 		else if (input.length()%2!=1) return false; // Solo le lunghe 2n+1 con a centrale
 			// The halves are compared unreversed: both copies of w must match exactly.
-			String left = new String (new StringBuilder (input.substring(0,input.length()/2)));
+			String left = input.substring(0,input.length()/2);
 			String right = input.substring(input.length()/2+1,input.length());
 			if (left.equals(right) && input.charAt(input.length()/2) == 'a') return true; // Sono equiv
 		return false;
